@@ -187,81 +187,81 @@ public class MainScreen$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 16:
-        return MainScreen.lambda2();
+        return MainScreen.nullValue();
       case 17:
         // $define returns nothing, so the empty Scheme value is returned in its place.
         this.$main.$define();
         return Values.empty;
       case 18:
-        return MainScreen.lambda3();
+        return MainScreen.setScreenProps();
       case 19:
         return this.$main.MainScreen$Initialize();
       case 20:
         return this.$main.MainScreen$BackPressed();
       case 21:
-        return MainScreen.lambda4();
+        return MainScreen.setResultsButtonReplProps();
       case 22:
-        return MainScreen.lambda5();
+        return MainScreen.setResultsButtonProps();
       case 23:
         return this.$main.Results_5th_8th_Class$Click();
       case 24:
-        return MainScreen.lambda6();
+        return MainScreen.setShareButtonReplProps();
       case 25:
-        return MainScreen.lambda7();
+        return MainScreen.setShareButtonProps();
       case 26:
         return this.$main.Share_App$Click();
       case 27:
-        return MainScreen.lambda8();
+        return MainScreen.setRateButtonReplProps();
       case 28:
-        return MainScreen.lambda9();
+        return MainScreen.setRateButtonProps();
       case 29:
         return this.$main.Rate_App$Click();
       case 30:
-        return MainScreen.lambda10();
+        return MainScreen.setOthersButtonReplProps();
       case 31:
-        return MainScreen.lambda11();
+        return MainScreen.setOthersButtonProps();
       case 32:
         return this.$main.Our_Others_Apps$Click();
       case 33:
-        return MainScreen.lambda12();
+        return MainScreen.setExitButtonReplProps();
       case 34:
-        return MainScreen.lambda13();
+        return MainScreen.setExitButtonProps();
       case 35:
         return this.$main.ExitApp$Click();
       case 36:
-        return MainScreen.lambda14();
+        return MainScreen.setPrivacyButtonReplProps();
       case 37:
-        return MainScreen.lambda15();
+        return MainScreen.setPrivacyButtonProps();
       case 38:
         return this.$main.Privacy_Policy$Click();
       case 39:
-        return MainScreen.lambda16();
+        return MainScreen.setAdmobReplProps();
       case 40:
-        return MainScreen.lambda17();
+        return MainScreen.setAdmobProps();
       case 41:
-        return MainScreen.lambda18();
+        return MainScreen.setNotifierReplProps();
       case 42:
-        return MainScreen.lambda19();
+        return MainScreen.setNotifierProps();
       case 44:
-        return MainScreen.lambda20();
+        return MainScreen.setStarter1ReplProps();
       case 45:
-        return MainScreen.lambda21();
+        return MainScreen.setStarter1Props();
       case 46:
-        return MainScreen.lambda22();
+        return MainScreen.setStarter2ReplProps();
       case 47:
-        return MainScreen.lambda23();
+        return MainScreen.setStarter2Props();
       case 48:
-        return MainScreen.lambda24();
+        return MainScreen.setFirebaseReplProps();
       case 49:
-        return MainScreen.lambda25();
+        return MainScreen.setFirebaseProps();
       case 50:
-        return MainScreen.lambda26();
+        return MainScreen.setPushReplProps();
       case 51:
-        return MainScreen.lambda27();
+        return MainScreen.setPushProps();
       case 52:
-        return MainScreen.lambda28();
+        return MainScreen.setStarter3ReplProps();
       case 53:
-        return MainScreen.lambda29();
+        return MainScreen.setStarter3Props();
       default:
         return super.apply0(moduleMethod);
     }
