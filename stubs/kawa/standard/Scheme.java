@@ -1,0 +1,47 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language and its apply and numeric
+// comparison procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply proc list): proc applied to the elements of list. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object apply2(Object proc, Object args) throws Throwable {
+      return ((Procedure) proc).applyN(((LList) args).toArray());
+    }
+  };
+
+  /** (proc): a procedure applied to no arguments. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object apply1(Object proc) throws Throwable {
+      return ((Procedure) proc).apply0();
+    }
+  };
+
+  /** (>= x y) */
+  public static final Procedure numGEq = new Procedure() {
+    @Override
+    public Object apply2(Object x, Object y) {
+      return ((Number) x).doubleValue() >= ((Number) y).doubleValue();
+    }
+  };
+
+  /** (< x y) */
+  public static final Procedure numLss = new Procedure() {
+    @Override
+    public Object apply2(Object x, Object y) {
+      return ((Number) x).doubleValue() < ((Number) y).doubleValue();
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
