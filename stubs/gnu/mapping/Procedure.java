@@ -3,8 +3,7 @@
 package gnu.mapping;
 
 /**
- * A subclass overrides the applyN for the argument counts it takes, or applyN(Object[]) for any
- * count. The fixed-count forms hand their arguments to applyN.
+ * A subclass implements applyN; the fixed-count forms hand their arguments to it.
  */
 public abstract class Procedure {
   public Object apply0() throws Throwable {
@@ -23,7 +22,5 @@ public abstract class Procedure {
     return applyN(new Object[] {arg1, arg2, arg3});
   }
 
-  public Object applyN(Object[] args) throws Throwable {
-    throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
-  }
+  public abstract Object applyN(Object[] args) throws Throwable;
 }

@@ -12,8 +12,8 @@ public class lists {
   public static final Procedure cadddr = element(3);
   public static final Procedure cdr = new Procedure() {
     @Override
-    public Object apply1(Object pair) {
-      return ((Pair) pair).getCdr();
+    public Object applyN(Object[] args) {
+      return ((Pair) args[0]).getCdr();
     }
   };
 
@@ -21,7 +21,8 @@ public class lists {
   private static Procedure element(int n) {
     return new Procedure() {
       @Override
-      public Object apply1(Object list) {
+      public Object applyN(Object[] args) {
+        Object list = args[0];
         for (int i = 0; i < n; i++) {
           list = ((Pair) list).getCdr();
         }

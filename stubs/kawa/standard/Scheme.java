@@ -12,32 +12,32 @@ public class Scheme extends Language {
   /** (apply proc list): proc applied to the elements of list. */
   public static final Procedure apply = new Procedure() {
     @Override
-    public Object apply2(Object proc, Object args) throws Throwable {
-      return ((Procedure) proc).applyN(((LList) args).toArray());
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
     }
   };
 
   /** (proc): a procedure applied to no arguments. */
   public static final Procedure applyToArgs = new Procedure() {
     @Override
-    public Object apply1(Object proc) throws Throwable {
-      return ((Procedure) proc).apply0();
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).apply0();
     }
   };
 
   /** (>= x y) */
   public static final Procedure numGEq = new Procedure() {
     @Override
-    public Object apply2(Object x, Object y) {
-      return ((Number) x).doubleValue() >= ((Number) y).doubleValue();
+    public Object applyN(Object[] args) {
+      return ((Number) args[0]).doubleValue() >= ((Number) args[1]).doubleValue();
     }
   };
 
   /** (< x y) */
   public static final Procedure numLss = new Procedure() {
     @Override
-    public Object apply2(Object x, Object y) {
-      return ((Number) x).doubleValue() < ((Number) y).doubleValue();
+    public Object applyN(Object[] args) {
+      return ((Number) args[0]).doubleValue() < ((Number) args[1]).doubleValue();
     }
   };
 

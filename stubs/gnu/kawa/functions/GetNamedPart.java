@@ -11,7 +11,9 @@ public class GetNamedPart {
   /** Applied to an object and a symbol, gives a procedure that calls that public method. */
   public static final Procedure getNamedPart = new Procedure() {
     @Override
-    public Object apply2(Object object, Object name) {
+    public Object applyN(Object[] parts) {
+      Object object = parts[0];
+      Object name = parts[1];
       return new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {

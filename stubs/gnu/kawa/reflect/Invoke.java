@@ -10,7 +10,9 @@ public class Invoke {
   /** Applied to a class name and one argument, builds an object of that class from it. */
   public static final Procedure make = new Procedure() {
     @Override
-    public Object apply2(Object className, Object arg) throws Throwable {
+    public Object applyN(Object[] args) throws Throwable {
+      Object className = args[0];
+      Object arg = args[1];
       for (Constructor<?> constructor : Class.forName(className.toString()).getConstructors()) {
         Class<?>[] types = constructor.getParameterTypes();
         if (types.length == 1 && types[0].isInstance(arg)) {

@@ -7,8 +7,8 @@ public class SlotGet {
   /** Applied to an object and a name, gives the value of its public field of that name. */
   public static final Procedure field = new Procedure() {
     @Override
-    public Object apply2(Object object, Object name) throws Throwable {
-      return object.getClass().getField(name.toString()).get(object);
+    public Object applyN(Object[] args) throws Throwable {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
     }
   };
 }

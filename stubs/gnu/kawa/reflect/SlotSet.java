@@ -8,8 +8,8 @@ public class SlotSet {
   /** Applied to an object, a name and a value, sets its public field of that name. */
   public static final Procedure set$Mnfield$Ex = new Procedure() {
     @Override
-    public Object apply3(Object object, Object name, Object value) throws Throwable {
-      object.getClass().getField(name.toString()).set(object, value);
+    public Object applyN(Object[] args) throws Throwable {
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
       return Values.empty;
     }
   };
