@@ -18,7 +18,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private String aboutScreen;
   private String appName;
 
-  /** The screen in front, on which handlers act. */
+  /** The screen made last, on which handlers act: each screen here closes the one before. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -33,12 +33,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    activeForm = this;
   }
 
   /** The BackPressed event; without a handler that takes it, the default back behaviour. */
