@@ -273,10 +273,11 @@ public class MainScreen$frame extends ModuleBody {
    */
   public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
     switch (moduleMethod.selector) {
-      // Only selectors whose apply1 case casts the argument check its type here. The others accept
-      // any object and leave the checking to the callee.
+      // Only selectors whose apply1 case casts the argument, and process-exception, which takes a
+      // throwable, check its type here. The others accept any object and leave the checking to the
+      // callee.
       case 1:
-        if (value1 instanceof MainScreen) {
+        if (value1 instanceof Bundle) {
           callContext.value1 = value1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -317,7 +318,7 @@ public class MainScreen$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        if (value1 instanceof MainScreen) {
+        if (value1 instanceof Throwable) {
           callContext.value1 = value1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -412,11 +413,11 @@ public class MainScreen$frame extends ModuleBody {
     } else if (moduleMethod.selector != 14) {
       return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
     } else {
-      if (!(value1 instanceof MainScreen)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = value2;
@@ -424,7 +425,7 @@ public class MainScreen$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = value4;

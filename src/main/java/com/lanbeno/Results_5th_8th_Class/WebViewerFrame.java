@@ -329,7 +329,7 @@ public class WebViewerFrame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 13:
-        boolean bool1 = paramObject instanceof WebViewer;
+        boolean bool1 = paramObject instanceof Throwable;
         if (!bool1) {
           return -786431;
         }
@@ -338,7 +338,7 @@ public class WebViewerFrame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 1:
-        boolean bool4 = paramObject instanceof WebViewer;
+        boolean bool4 = paramObject instanceof Bundle;
         if (!bool4) {
           return -786431;
         }
@@ -427,11 +427,11 @@ public class WebViewerFrame extends ModuleBody {
       // Each failed check returns its own code, one higher per argument position. This way the
       // failing position is known from the result alone.
       case 14:
-        if (!(paramObject1 instanceof WebViewer)) {
+        if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
@@ -439,7 +439,7 @@ public class WebViewerFrame extends ModuleBody {
           return -786429;
         }
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String)) {
+        if (!(paramObject4 instanceof Object[])) {
           return -786428;
         }
         paramCallContext.value4 = paramObject4;

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -53,7 +55,7 @@ public class WebViewerTest {
 
   /** J9 */
   @Test
-  public void resultsScreenLoadsTheSiteWithTheBarHidden() {
+  public void resultsScreenLoadsTheSiteWithTheBarHidden() throws Throwable {
     assertEquals("Results 5th, 8th Class", screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
@@ -65,16 +67,22 @@ public class WebViewerTest {
     assertEquals(screen.getResources().getDisplayMetrics().heightPixels / 100, label.getLayoutParams().height);
     assertEquals(0xFF2196F3, ((ColorDrawable) label.getBackground()).getColor());
     assertNotNull(shadowOf(webView).getWebChromeClient());
+
+    WebViewer created = Robolectric.buildActivity(WebViewer.class).get();
+    created.onCreate.apply1(new Bundle());
+    assertEquals("http://www.pec.edu.pk/", shadowOf((WebView) created.Web_Viewer1.getView()).getLastLoadedUrl());
   }
 
   /** J10 */
   @Test
-  public void loadingBarFollowsThePageProgress() {
+  public void loadingBarFollowsThePageProgress() throws Throwable {
     progress(42);
     assertEquals(View.VISIBLE, screen.Label1.getView().getVisibility());
     assertEquals(42, screen.Label1.getView().getLayoutParams().width);
     progress(100);
     assertEquals(View.GONE, screen.Label1.getView().getVisibility());
+    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.ExtendedWebViewer1, "ExtendedWebViewer1", "OnProgressChanged", new Object[] {7}}));
+    assertEquals(7, screen.Label1.getView().getLayoutParams().width);
   }
 
   /** J11 */
@@ -113,12 +121,16 @@ public class WebViewerTest {
   }
 
   @Test
-  public void progressThatIsNotANumberShowsTheCoercionFailure() {
+  public void progressThatIsNotANumberShowsTheCoercionFailure() throws Throwable {
     assertFalse(EventDispatcher.dispatchEvent(screen.ExtendedWebViewer1, "OnProgressChanged", "half"));
     shadowOf(Looper.getMainLooper()).idle();
     AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Coercion Failure", shadowOf(alert).getTitle().toString());
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+
+    screen.process$Mnexception.apply1(new YailRuntimeError("Not found", "Lookup Failure"));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Lookup Failure", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test
