@@ -342,7 +342,6 @@ public class MainScreen$frame extends ModuleBody {
   public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
     switch (moduleMethod.selector) {
       case 1: {
-        MainScreen screen = this.$main;
         Bundle bundle;
         // A failed cast is rethrown as WrongType carrying the Scheme procedure name and the
         // argument position. Callers then see a Scheme type error rather than a raw
@@ -352,24 +351,22 @@ public class MainScreen$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, value1);
         }
-        screen.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
       case 2:
         this.$main.androidLogForm(value1);
         return Values.empty;
       case 4: {
-        MainScreen screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: {
-        MainScreen screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) value1;
@@ -378,7 +375,7 @@ public class MainScreen$frame extends ModuleBody {
         }
         // The Java boolean is turned into the shared Boolean constants so Scheme receives an
         // object.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         this.$main.addToFormDoAfterCreation(value1);
@@ -446,7 +443,6 @@ public class MainScreen$frame extends ModuleBody {
     } else if (moduleMethod.selector != 14) {
       return super.apply4(moduleMethod, value1, value2, value3, value4);
     } else {
-      MainScreen screen = this.$main;
       Component component;
       try {
         component = (Component) value1;
@@ -474,7 +470,7 @@ public class MainScreen$frame extends ModuleBody {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // The dispatch result comes back to Scheme as a Boolean object.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
 
@@ -537,38 +533,34 @@ public class MainScreen$frame extends ModuleBody {
   }
 
   /**
-   * Must handle exactly the selectors that match2 accepts. screen and symbol are declared once and
-   * reused by the cases that need them.
+   * Must handle exactly the selectors that match2 accepts. symbol is declared once and reused by
+   * the cases that need it.
    */
   public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
-    MainScreen screen;
     Symbol symbol;
     switch (moduleMethod.selector) {
       case 3:
-        screen = this.$main;
         try {
           symbol = (Symbol) value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        screen.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       case 4:
-        screen = this.$main;
         try {
           symbol = (Symbol) value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return screen.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       case 7:
-        screen = this.$main;
         try {
           symbol = (Symbol) value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        screen.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       case 8:
         this.$main.addToEvents(value1, value2);

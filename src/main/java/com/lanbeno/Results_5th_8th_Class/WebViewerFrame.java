@@ -25,119 +25,91 @@ public class WebViewerFrame extends ModuleBody {
   
   @Override
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    Object object;
     // Selectors not listed here fall through to ModuleBody, which handles calls this frame does
     // not define.
     switch (paramModuleMethod.selector) {
       default:
         return super.apply0(paramModuleMethod);
       case 19:
-        object = this.form.WebViewer$Initialize();
-        return object;
+        return this.form.WebViewer$Initialize();
       case 21:
-        object = WebViewer.initLabel1();
-        return object;
+        return WebViewer.initLabel1();
       case 28:
-        object = WebViewer.initNotifierAlt();
-        return object;
+        return WebViewer.initNotifierAlt();
       case 20:
-        object = this.form.WebViewer$BackPressed();
-        return object;
+        return this.form.WebViewer$BackPressed();
       case 23:
-        object = WebViewer.initWebViewer1();
-        return object;
+        return WebViewer.initWebViewer1();
       case 25:
-        object = WebViewer.initAdMob();
-        return object;
+        return WebViewer.initAdMob();
       case 16:
-        object = WebViewer.nullThunk();
-        return object;
+        return WebViewer.nullThunk();
       case 18:
-        object = WebViewer.setFormProperties();
-        return object;
+        return WebViewer.setFormProperties();
       case 26:
-        object = WebViewer.initAdMobAlt();
-        return object;
+        return WebViewer.initAdMobAlt();
       // $define itself returns nothing, so an empty Values object is returned in its place.
       case 17:
         this.form.$define();
-        object = Values.empty;
-        return object;
+        return Values.empty;
       case 24:
-        object = WebViewer.initWebViewer1Alt();
-        return object;
+        return WebViewer.initWebViewer1Alt();
       case 22:
-        object = WebViewer.initLabel1Alt();
-        return object;
+        return WebViewer.initLabel1Alt();
       case 27:
-        object = WebViewer.initNotifier();
-        return object;
+        return WebViewer.initNotifier();
     }
   }
   
   @Override
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    Object object;
     // A failed cast becomes WrongType, with the argument position counted from 1.
     switch (paramModuleMethod.selector) {
       default:
         return super.apply1(paramModuleMethod, paramObject);
       // Selector 4 also appears in apply2. Called with one argument, the lookup defaults to FALSE.
       case 4:
-        WebViewer localWebViewer1 = this.form;
         try {
-          object = localWebViewer1.lookupInFormEnvironment((Symbol)paramObject);
-          return object;
-        } catch (ClassCastException localClassCastException1) {
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
+          return this.form.lookupInFormEnvironment((Symbol)paramObject);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
       case 2:
         this.form.androidLogForm(paramObject);
-        object = Values.empty;
-        return object;
+        return Values.empty;
       case 11:
         this.form.addToFormDoAfterCreation(paramObject);
-        object = Values.empty;
-        return object;
+        return Values.empty;
       case 13:
-        WebViewer localWebViewer2 = this.form;
-        localWebViewer2.processException(paramObject);
-        object = Values.empty;
-        return object;
+        this.form.processException(paramObject);
+        return Values.empty;
       case 1:
-        WebViewer localWebViewer3 = this.form;
-        Bundle localBundle;
+        Bundle bundle;
         try {
-          localBundle = (Bundle)paramObject;
-        } catch (ClassCastException localClassCastException2) {
-          throw new WrongType(localClassCastException2, "onCreate", 1, paramObject);
+          bundle = (Bundle)paramObject;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, paramObject);
         }
-        localWebViewer3.onCreate(localBundle);
-        object = Values.empty;
-        return object;
+        this.form.onCreate(bundle);
+        return Values.empty;
       case 6:
-        WebViewer localWebViewer4 = this.form;
         try {
           // The primitive boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE.
-          object = localWebViewer4.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
-          return object;
-        } catch (ClassCastException localClassCastException3) {
-          throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, paramObject);
+          return this.form.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
       case 12:
         this.form.sendError(paramObject);
-        object = Values.empty;
-        return object;
+        return Values.empty;
       // The progress value is passed on unchanged; sanitizing happens inside the handler.
       case 29:
-        object = this.form.ExtendedWebViewer1$OnProgressChanged(paramObject);
-        return object;
+        return this.form.ExtendedWebViewer1$OnProgressChanged(paramObject);
     }
   }
   
   @Override
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-    Object object;
     // These are the two-argument selectors. Casting failures only report the first argument, since
     // it is the only one cast.
     switch (paramModuleMethod.selector) {
@@ -145,92 +117,78 @@ public class WebViewerFrame extends ModuleBody {
         return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       case 10:
         this.form.addToGlobalVars(paramObject1, paramObject2);
-        object = Values.empty;
-        return object;
+        return Values.empty;
       case 3:
-        WebViewer localWebViewer1 = this.form;
         try {
-          localWebViewer1.addToFormEnvironment((Symbol)paramObject1, paramObject2);
-          object = Values.empty;
-          return object;
-        } catch (ClassCastException localClassCastException1) {
-          throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
+          this.form.addToFormEnvironment((Symbol)paramObject1, paramObject2);
+          return Values.empty;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
       case 7:
-        WebViewer localWebViewer2 = this.form;
         try {
-          localWebViewer2.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
-          object = Values.empty;
-          return object;
-        } catch (ClassCastException localClassCastException2) {
-          throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+          this.form.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
+          return Values.empty;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
       case 15:
-        object = this.form.lookupHandler(paramObject1, paramObject2);
-        return object;
+        return this.form.lookupHandler(paramObject1, paramObject2);
       case 8:
         this.form.addToEvents(paramObject1, paramObject2);
-        object = Values.empty;
-        return object;
+        return Values.empty;
       // This is the two-argument form of selector 4, with the caller's own default.
       case 4:
-        WebViewer localWebViewer3 = this.form;
         try {
-          object = localWebViewer3.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
-          return object;
-        } catch (ClassCastException localClassCastException3) {
-          throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+          return this.form.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
     }
   }
   
   @Override
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-    Object object;
     // Selector 14 casts each argument separately, so WrongType names the exact position that
     // failed.
     switch (paramModuleMethod.selector) {
       default:
         return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       case 14:
-        WebViewer localWebViewer = this.form;
-        Component localComponent;
+        Component component;
         try {
-          localComponent = (Component)paramObject1;
-        } catch (ClassCastException localClassCastException1) {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+          component = (Component)paramObject1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try {
-          str1 = (String)paramObject2;
-        } catch (ClassCastException localClassCastException2) {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+          componentName = (String)paramObject2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String)paramObject3;
-        } catch (ClassCastException localClassCastException3) {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+          eventName = (String)paramObject3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try {
-          arrayOfObject = (Object[])paramObject4;
-        } catch (ClassCastException localClassCastException4) {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+          args = (Object[])paramObject4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
-        object = localWebViewer.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
-        return object;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       // The four values are stored as given, in the layout $define reads back.
       case 9:
         this.form.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-        object = Values.empty;
-        return object;
+        return Values.empty;
     }
   }
   
   @Override
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    int i = 0;
     // Zero-argument selectors need no checks. They record the method and set pc to 0, the number
     // of stored arguments.
     switch (paramModuleMethod.selector) {
@@ -238,55 +196,55 @@ public class WebViewerFrame extends ModuleBody {
         return super.match0(paramModuleMethod, paramCallContext);
       case 22:
         paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = i;
+        paramCallContext.pc = 0;
         return 0;
       case 28:
         paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = i;
+        paramCallContext.pc = 0;
         return 0;
       case 17:
         paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = i;
+        paramCallContext.pc = 0;
         return 0;
       case 24:
         paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = i;
+        paramCallContext.pc = 0;
         return 0;
       case 21:
         paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = i;
+        paramCallContext.pc = 0;
         return 0;
       case 27:
         paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = i;
+        paramCallContext.pc = 0;
         return 0;
       case 19:
         paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = i;
+        paramCallContext.pc = 0;
         return 0;
       case 25:
         paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = i;
+        paramCallContext.pc = 0;
         return 0;
       case 26:
         paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = i;
+        paramCallContext.pc = 0;
         return 0;
       case 16:
         paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = i;
+        paramCallContext.pc = 0;
         return 0;
       case 18:
         paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = i;
+        paramCallContext.pc = 0;
         return 0;
       case 23:
         paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = i;
+        paramCallContext.pc = 0;
         return 0;
       case 20:
         paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = i;
+        paramCallContext.pc = 0;
         return 0;
     }
   }
@@ -306,8 +264,7 @@ public class WebViewerFrame extends ModuleBody {
       case 4:
         // The Symbol check here lets a wrong argument be rejected at match time instead of failing
         // later inside apply1.
-        boolean bool3 = paramObject instanceof Symbol;
-        if (!bool3) {
+        if (!(paramObject instanceof Symbol)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject;
@@ -320,8 +277,7 @@ public class WebViewerFrame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 6:
-        boolean bool2 = paramObject instanceof Symbol;
-        if (!bool2) {
+        if (!(paramObject instanceof Symbol)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject;
@@ -329,8 +285,7 @@ public class WebViewerFrame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 13:
-        boolean bool1 = paramObject instanceof Throwable;
-        if (!bool1) {
+        if (!(paramObject instanceof Throwable)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject;
@@ -338,8 +293,7 @@ public class WebViewerFrame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 1:
-        boolean bool4 = paramObject instanceof Bundle;
-        if (!bool4) {
+        if (!(paramObject instanceof Bundle)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject;
@@ -387,8 +341,7 @@ public class WebViewerFrame extends ModuleBody {
         paramCallContext.pc = 2;
         return 0;
       case 7:
-        boolean bool2 = paramObject1 instanceof Symbol;
-        if (!bool2) {
+        if (!(paramObject1 instanceof Symbol)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
@@ -397,8 +350,7 @@ public class WebViewerFrame extends ModuleBody {
         paramCallContext.pc = 2;
         return 0;
       case 4:
-        boolean bool3 = paramObject1 instanceof Symbol;
-        if (!bool3) {
+        if (!(paramObject1 instanceof Symbol)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
@@ -407,8 +359,7 @@ public class WebViewerFrame extends ModuleBody {
         paramCallContext.pc = 2;
         return 0;
       case 3:
-        boolean bool1 = paramObject1 instanceof Symbol;
-        if (!bool1) {
+        if (!(paramObject1 instanceof Symbol)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
