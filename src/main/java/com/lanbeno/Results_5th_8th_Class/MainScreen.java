@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -167,8 +166,8 @@ public class MainScreen extends Form implements Runnable {
     static final FString starter1ReplClassName;
     static final SimpleSymbol afterChoosingSym;
     static final SimpleSymbol notifierAfterChoosingSym;
-    static final PairWithPosition choiceLocation2;
-    static final PairWithPosition choiceLocation1;
+    static final PairWithPosition choiceIsYesArgs;
+    static final PairWithPosition choiceIsNoArgs;
     static final SimpleSymbol choiceSym;
     static final FString notifierClassName;
     static final IntNum zeroValue;
@@ -298,13 +297,13 @@ public class MainScreen extends Form implements Runnable {
             notifierAfterChoosingSym = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             // Argument types (any any) for the = comparison in Notifier1$AfterChoosing. The entry
             // carries a source position for error reports.
-            choiceLocation2 = PairWithPosition.make(anySym,
+            choiceIsYesArgs = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/example/Results_5th_8th_Class/MainScreen.yail",
                     573745),
                     "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/example/Results_5th_8th_Class/MainScreen.yail",
                     573740);
-            choiceLocation1 = PairWithPosition.make(anySym,
+            choiceIsNoArgs = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/example/Results_5th_8th_Class/MainScreen.yail",
                     573538),
@@ -714,14 +713,12 @@ public class MainScreen extends Form implements Runnable {
 
     public Object MainScreen$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = notifier1Sym;
-        SimpleSymbol method = showChooseDialogSym;
         Pair dialogArgs = LList.list1("Do you want to download our more apps?");
         // list1 makes a one-element list and chain4 appends four more to it. dialogArgs then holds
         // message, title, first button, second button and cancelable flag, five values matching
         // the five types in backPressedDialogArgs.
         LList.chain4(dialogArgs, "Download Our More Apps", "Yes", "No", Boolean.TRUE);
-        return runtime.callComponentMethod(component, method, dialogArgs, backPressedDialogArgs);
+        return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, backPressedDialogArgs);
     }
 
     /**
@@ -826,13 +823,11 @@ public class MainScreen extends Form implements Runnable {
 
     public Object ExitApp$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = notifier1Sym;
-        SimpleSymbol method = showChooseDialogSym;
         Pair dialogArgs = LList.list1("Do you want to download our more apps?");
         // This is the same five-value dialog as BackPressed. Notifier1$AfterChoosing handles the
         // choice for both.
         LList.chain4(dialogArgs, "Download Our More Apps", "Yes", "No", Boolean.TRUE);
-        return runtime.callComponentMethod(component, method, dialogArgs, exitClickArgs);
+        return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, exitClickArgs);
     }
 
     static Object setPrivacyButtonReplProps() throws Throwable {
@@ -888,16 +883,15 @@ public class MainScreen extends Form implements Runnable {
         Object result;
         // A Package value stands for an unbound $choice. It raises an Unbound Variable error
         // instead of being compared.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable") : choice, "No"), choiceLocation1, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable") : choice, "No"), choiceIsNoArgs, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
             // The unbound check is repeated for the second comparison, because the first one was
             // done inline.
             if (choice instanceof Package) {
                 choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equalMethod, LList.list2(choice, "Yes"), choiceLocation2, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), choiceIsYesArgs, "=") != Boolean.FALSE) {
                 result = runtime.callComponentMethod(activityStarter2Sym, startActivitySym, LList.Empty, LList.Empty);
             } else {
                 result = Values.empty;
@@ -985,14 +979,7 @@ public class MainScreen extends Form implements Runnable {
      * environment is not an error here.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i = 0;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        i++;
-        // true only when the environment exists
-        boolean x = (i & 0x1) != 0;
-        if (x ? this.form$Mnenvironment.isBound(name) : x) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -1073,13 +1060,13 @@ public class MainScreen extends Form implements Runnable {
         boolean handled = true;
         // Components and handlers are bound by symbol, so the registered name is turned into a
         // symbol before lookup.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name no longer bound here has no handler to run. The delegation is dropped and the
         // event is reported as unhandled.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound object must be the very component that fired. An event from a different
             // object registered under the same name is ignored and reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // Handlers are bound under the full event name, the component and event names
                 // joined as in Share_App$Click. This matches the symbols bound in run.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1091,16 +1078,10 @@ public class MainScreen extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x;
-                    if (this == componentObject) {
-                        x = true;
-                    } else {
-                        x = false;
-                    }
                     // PermissionDenied is raised for every component except one case: the form
                     // itself failing in its PermissionNeeded event. Only that case goes to
                     // processException instead.
-                    if (x? !IsEqual.apply(eventName, "PermissionNeeded") : x == false) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1129,12 +1110,7 @@ public class MainScreen extends Form implements Runnable {
      * built.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String componentNameString = null;
-        if (componentName != null) {
-            componentNameString = componentName.toString();
-        } else {
-            componentNameString = null;
-        }
+        String componentNameString = componentName != null ? componentName.toString() : null;
         String eventNameString = eventName != null ? eventName.toString() : null;
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
     }
@@ -1168,10 +1144,10 @@ public class MainScreen extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String str = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, str, o2 == null ? null : o2.toString());
+                Object component$Mnname = lists.car.apply1(event$Mninfo);
+                String componentName = component$Mnname == null ? null : component$Mnname.toString();
+                Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, event$Mnname == null ? null : event$Mnname.toString());
             }
             try {
                 addToGlobalVars(nullValueSym, globalVarsDefault);
@@ -1184,7 +1160,6 @@ public class MainScreen extends Form implements Runnable {
                 for (Object o = $var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1194,7 +1169,6 @@ public class MainScreen extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1207,7 +1181,6 @@ public class MainScreen extends Form implements Runnable {
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1222,21 +1195,18 @@ public class MainScreen extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair3.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o2;
-                        o2 = symbol;
+                        symbol = (Symbol) container$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(symbol);
                     // Builds each component reflectively from its class name, passing the
@@ -1251,7 +1221,6 @@ public class MainScreen extends Form implements Runnable {
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1265,13 +1234,10 @@ public class MainScreen extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair4.getCar();
-
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1282,15 +1248,12 @@ public class MainScreen extends Form implements Runnable {
                 // set. Each component is read back from its field by name.
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
-
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object componentObject = SlotGet.field.apply2(this, component$Mnname);
                     callInitialize(componentObject);
                 }
@@ -1309,15 +1272,12 @@ public class MainScreen extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1333,7 +1293,7 @@ public class MainScreen extends Form implements Runnable {
             // which keeps the argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
