@@ -105,17 +105,17 @@ public class WebViewer extends Form implements Runnable {
 
   static final SimpleSymbol extendedOnProgressSym;
 
-  static final PairWithPosition equalElseLocation;
+  static final PairWithPosition equalHundredArgs;
 
-  static final PairWithPosition equalLocation;
+  static final PairWithPosition equalArgs;
 
   static final SimpleSymbol numberSym;
 
-  static final PairWithPosition lssLocation;
+  static final PairWithPosition lssArgs;
 
   static final IntNum hundredValue;
 
-  static final PairWithPosition geqLocation;
+  static final PairWithPosition geqArgs;
 
   static final IntNum oneValue;
 
@@ -179,7 +179,7 @@ public class WebViewer extends Form implements Runnable {
 
   static final SimpleSymbol textSym;
 
-  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition openMainScreenArgs;
 
   static final SimpleSymbol loadAdSym;
 
@@ -240,14 +240,14 @@ public class WebViewer extends Form implements Runnable {
       extendedOnProgressSym = (SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
       // These are argument type lists of the form (any any) with source positions. They are passed
       // with each "=" primitive call in ExtendedWebViewer1$OnProgressChanged.
-      equalElseLocation = (PairWithPosition)PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299521), "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299516);
-      equalLocation = (PairWithPosition)PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299269), "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299264);
+      equalHundredArgs = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299521), "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299516);
+      equalArgs = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299269), "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299264);
       numberSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      // This is the (number number) type list passed with the "<" call. geqLocation is the same
+      // This is the (number number) type list passed with the "<" call. geqArgs is the same
       // list for the ">=" call.
-      lssLocation = (PairWithPosition)PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299249), "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299241);
+      lssArgs = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299249), "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299241);
       hundredValue = IntNum.make(100);
-      geqLocation = (PairWithPosition)PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299152), "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299144);
+      geqArgs = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299152), "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 299144);
       oneValue = IntNum.make(1);
       progressSym = (SimpleSymbol)new SimpleSymbol("$progress").readResolve();
       extendedWebViewerClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
@@ -284,7 +284,7 @@ public class WebViewer extends Form implements Runnable {
       textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // This is the one-element (text) type list for the single screen-name argument of open
       // another screen.
-      openScreenLocation = (PairWithPosition)PairWithPosition.make(textSym, LList.Empty, "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 90363);
+      openMainScreenArgs = PairWithPosition.make(textSym, LList.Empty, "/tmp/1554016050582_0.587948657759574-0/youngandroidproject/../src/com/sampledev/Results_5th_8th_Class/WebViewer.yail", 90363);
       loadAdSym = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
       adMobInterstitial1Sym = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
       initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
@@ -622,43 +622,42 @@ public class WebViewer extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
     // The result is true only when a handler ran to completion. An unknown component, a component
     // object that does not match, or a handler that threw all give false.
-    boolean z = true;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = true;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 
     // If the name is not bound in this form, delegation for this component and event is dropped,
     // so later events for it skip this form.
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The bound object must be the same instance as the sender, not just an equal one.
-      if (lookupInFormEnvironment((Symbol)simpleSymbol) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object proc = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(proc, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean x = (this == componentObject);
           // PermissionDenied is raised unless the failing event is this form's own
           // PermissionNeeded. In that case the error goes to the alert instead, so it does not
           // trigger another PermissionDenied.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : (!x)) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
           }
-          z = false;
+          handled = false;
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   public final ModuleMethod lookup$Mnhandler;
@@ -668,7 +667,7 @@ public class WebViewer extends Form implements Runnable {
    * FALSE, the one-argument lookup default, and applying FALSE then fails inside dispatchEvent.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
       (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
@@ -692,10 +691,10 @@ public class WebViewer extends Form implements Runnable {
       // Every component is queued with "WebViewer" as its container, so the form must be bound
       // under that name before the components are created.
       addToFormEnvironment(webViewerSym, this);
-      for (Object componentId = this.events$Mnto$Mnregister; componentId != LList.Empty; componentId = ((Pair)componentId).getCdr()) {
-        Object componentInfo = ((Pair)componentId).getCar();
-        Object registeredName = lists.car.apply1(componentInfo);
-        Object eventName = lists.cdr.apply1(componentInfo);
+      for (Object pair = this.events$Mnto$Mnregister; pair != LList.Empty; pair = ((Pair)pair).getCdr()) {
+        Object eventInfo = ((Pair)pair).getCar();
+        Object registeredName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
 
         EventDispatcher.registerEventForDelegation(
           this, (registeredName == null) ? null : registeredName.toString(),
@@ -704,13 +703,13 @@ public class WebViewer extends Form implements Runnable {
       try {
         // This entry is added last, so after the reverse it is created after any globals queued in
         // run().
-        addToGlobalVars((Object)nullValueSym, nullValueThunk);
+        addToGlobalVars(nullValueSym, nullValueThunk);
         // Reversing restores the order in which the entries were added.
         for (Object pair = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pair != LList.Empty; pair = ((Pair)pair).getCdr()) {
-          Object val = ((Pair)pair).getCar();
+          Object entry = ((Pair)pair).getCar();
 
-          Object var = lists.car.apply1(val);
-          Object valueThunk = lists.cadr.apply1(val);
+          Object var = lists.car.apply1(entry);
+          Object valueThunk = lists.cadr.apply1(entry);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Outside the REPL this applies the form properties queued by run().
@@ -720,15 +719,14 @@ public class WebViewer extends Form implements Runnable {
         // The same reversed list drives all three passes, so components are handled in the order
         // they were added: Label1, Web_Viewer1, AdMob_Interstitial1, Notifier1,
         // ExtendedWebViewer1.
-        LList creator = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // Pass one only constructs each component in its container and binds it by name. Property
         // setters look components up by name, so every component must exist before any init thunk
         // runs.
-        for (Object pair = creator; pair != LList.Empty; pair = ((Pair)pair).getCdr()) {
+        for (Object pair = componentDescriptors; pair != LList.Empty; pair = ((Pair)pair).getCdr()) {
           Object componentInfo = ((Pair)pair).getCar();
 
           Object componentName = lists.caddr.apply1(componentInfo);
-          Object componentInitThunk = lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol)containerName);
@@ -737,10 +735,9 @@ public class WebViewer extends Form implements Runnable {
           addToFormEnvironment((Symbol)componentName, component);
         }
         // Pass two runs the property init thunks and skips entries whose thunk is FALSE.
-        for (Object pair = creator; pair != LList.Empty; pair = ((Pair)pair).getCdr()) {
+        for (Object pair = componentDescriptors; pair != LList.Empty; pair = ((Pair)pair).getCdr()) {
           Object componentInfo = ((Pair)pair).getCar();
 
-          Object componentName = lists.caddr.apply1(componentInfo);
           Object componentInitThunk = lists.cadddr.apply1(componentInfo);
           if (componentInitThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(componentInitThunk);
@@ -748,7 +745,7 @@ public class WebViewer extends Form implements Runnable {
         }
         // Pass three reads each component back from its field, so the field and the environment
         // must hold the same object.
-        for (Object pair = creator; pair != LList.Empty; pair = ((Pair)pair).getCdr()) {
+        for (Object pair = componentDescriptors; pair != LList.Empty; pair = ((Pair)pair).getCdr()) {
           Object componentInfo = ((Pair)pair).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentObject = SlotGet.field.apply2(this, componentName);
@@ -803,7 +800,7 @@ public class WebViewer extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainScreen"), openScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainScreen"), openMainScreenArgs, "open another screen");
   }
 
   static Object initLabel1() throws Throwable {
@@ -870,7 +867,7 @@ public class WebViewer extends Form implements Runnable {
   // Label1 acts as a progress bar: its width follows the progress while loading, and it hides at 100
   public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
     // The raw event argument is sanitized before it is compared or used as a width.
-    Object $progress2 = runtime.sanitizeComponentData($progress);
+    Object progress = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
     Object result;
 
@@ -879,32 +876,32 @@ public class WebViewer extends Form implements Runnable {
     // nothing. A Package value raises an Unbound Variable runtime error and is not compared.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(runtime.callYailPrimitive(Scheme.numGEq,
-        LList.list2(($progress2 instanceof Package) ?
+        LList.list2((progress instanceof Package) ?
           runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"),
-          "Unbound Variable") : $progress2, oneValue), geqLocation, ">="),
+          "Unbound Variable") : progress, oneValue), geqArgs, ">="),
         runtime.callYailPrimitive(Scheme.numLss,
-        LList.list2(($progress2 instanceof Package) ?
+        LList.list2((progress instanceof Package) ?
           runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"),
-          "Unbound Variable") : $progress2, hundredValue), lssLocation, "<")), equalLocation, "=") != Boolean.FALSE) {
-      if ($progress2 instanceof Package) {
-        $progress2 = runtime.signalRuntimeError(
+          "Unbound Variable") : progress, hundredValue), lssArgs, "<")), equalArgs, "=") != Boolean.FALSE) {
+      if (progress instanceof Package) {
+        progress = runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"),
           "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, $progress2, numberSym);
+      runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, progress, numberSym);
       result = runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.TRUE, booleanSym);
     } else {
-      if ($progress2 instanceof Package) {
-        $progress2 = runtime.signalRuntimeError(
+      if (progress instanceof Package) {
+        progress = runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"),
           "Unbound Variable");
       }
       // This branch is reached for values below 1 or from 100 up. Only exactly 100 hides the
       // label; anything else returns Values.empty.
       result = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2($progress2, hundredValue), equalElseLocation, "=") != Boolean.FALSE) ?
+        LList.list2(progress, hundredValue), equalHundredArgs, "=") != Boolean.FALSE) ?
         runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanSym) : Values.empty;
     }
     return result;
