@@ -55,7 +55,6 @@ public class MainScreenTest {
     screen = Robolectric.buildActivity(MainScreen.class).setup().get();
   }
 
-  /** J1 */
   @Test
   public void startShowsTheButtonsInOrderAndLoadsTheBanner() throws Exception {
     assertEquals("Results 5th, 8th Class", screen.getTitle().toString());
@@ -93,7 +92,6 @@ public class MainScreenTest {
     assertEquals("LoadAd YOUR_ADMOB_AD_UNIT_ID", adRequest.msg);
   }
 
-  /** J2 */
   @Test
   public void resultsOpensWebViewerAndClosesMainScreen() {
     Intent started = tap(screen.Results_5th_8th_Class);
@@ -101,7 +99,6 @@ public class MainScreenTest {
     assertTrue(screen.isFinishing());
   }
 
-  /** J3 */
   @Test
   public void shareOffersTheMessageWithThePlayStoreLink() {
     Intent chooser = tap(screen.Share_App);
@@ -113,25 +110,21 @@ public class MainScreenTest {
         "link:    https://play.google.com/store/apps/details?id=com.example.Results_5th_8th_Class"));
   }
 
-  /** J4 */
   @Test
   public void rateViewsTheAppsPlayStorePage() {
     assertView("https://play.google.com/store/apps/details?id=com.example.Results_5th_8th_Class", tap(screen.Rate_App));
   }
 
-  /** J5 */
   @Test
   public void ourOtherAppsViewsTheDeveloperPage() {
     assertView(DEVELOPER_PAGE, tap(screen.Our_Others_Apps));
   }
 
-  /** J6 */
   @Test
   public void privacyPolicyViewsThePolicyDocument() {
     assertView("https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub", tap(screen.Privacy_Policy));
   }
 
-  /** J7 */
   @Test
   public void exitAsksAndYesViewsTheDeveloperPage() {
     tap(screen.ExitApp);
@@ -140,7 +133,6 @@ public class MainScreenTest {
     assertFalse(screen.isFinishing());
   }
 
-  /** J8 */
   @Test
   public void backKeyAsksAndNoClosesTheApp() {
     screen.onBackPressed();
@@ -251,7 +243,7 @@ public class MainScreenTest {
     return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
   }
 
-  /** The dialog of J7 and J8. */
+  /** The dialog that Exit and the back key show. */
   private static AlertDialog exitDialog() {
     AlertDialog dialog = latestDialog();
     assertEquals("Download Our More Apps", shadowOf(dialog).getTitle().toString());

@@ -53,7 +53,6 @@ public class WebViewerTest {
     webView = (WebView) screen.Web_Viewer1.getView();
   }
 
-  /** J9 */
   @Test
   public void resultsScreenLoadsTheSiteWithTheBarHidden() throws Throwable {
     assertEquals("Results 5th, 8th Class", screen.getTitle().toString());
@@ -73,7 +72,6 @@ public class WebViewerTest {
     assertEquals("http://www.pec.edu.pk/", shadowOf((WebView) created.Web_Viewer1.getView()).getLastLoadedUrl());
   }
 
-  /** J10 */
   @Test
   public void loadingBarFollowsThePageProgress() throws Throwable {
     progress(42);
@@ -85,7 +83,6 @@ public class WebViewerTest {
     assertEquals(7, screen.Label1.getView().getLayoutParams().width);
   }
 
-  /** J11 */
   @Test
   public void backKeyLoadsTheInterstitialAndReturnsToMainScreen() {
     screen.onBackPressed();
@@ -94,7 +91,6 @@ public class WebViewerTest {
     assertEquals(MainScreen.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
-  /** J12 */
   @Test
   public void symbolAppendJoinsSymbolNames() throws Throwable {
     SimpleSymbol click = symbol("Share_App$Click");
